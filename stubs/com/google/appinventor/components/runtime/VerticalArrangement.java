@@ -1,0 +1,12 @@
+// Stand-in for the app framework's VerticalArrangement: components one under the other.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement
+{
+	public VerticalArrangement(ComponentContainer container)
+	{
+		super(container, LinearLayout.VERTICAL);
+	}
+}
