@@ -74,7 +74,7 @@ public class SettingExample
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing())
 		{
-			seen.add("dialog " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+			seen.add("dialog " + shadowOf(dialog).getTitle() + ": " + String.valueOf(shadowOf(dialog).getMessage()).replace('\n', ' '));
 			dialog.dismiss();
 		}
 		seen.add("card " + (screen.Vertical_Arrangement21_copy.Visible() ? "rate" : screen.Vertical_Arrangement21_copy_copy.Visible() ? "help" : "none"));

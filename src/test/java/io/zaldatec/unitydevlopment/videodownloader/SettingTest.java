@@ -76,7 +76,7 @@ public class SettingTest
 				{"App_not_Working", "Rate_app Rate_1 Rate_2", "card rate"},
 				{"", "Share_app Share_1 Share_2", "started android.intent.action.SEND \"Download videos with Video Downloader: " + PLAY + "\"; card none"},
 				{"", "More_Apps more_apps_1 more_apps_2", "started android.intent.action.VIEW https://play.google.com/store/apps/developer?id=zaldatec; card none"},
-				{"", "How_to_use How_to_use_1 How_to_use_2", "dialog How to use: 1. Copy the link of a video.\n2. Paste it in the app.\n3. Tap Download.; card none"},
+				{"", "How_to_use How_to_use_1 How_to_use_2", "dialog How to use: 1. Copy the link of a video. 2. Paste it in the app. 3. Tap Download.; card none"},
 				{"", "guide_video video_1 video_2", "started android.intent.action.VIEW https://zaldatec.io/videodownloader/guide; card none"},
 				{"Rate_app", "App_not_Working not_working_1 Working_2", "card help"},
 				{"", "Contact_us Contact_1 Contact_2", "started android.intent.action.SENDTO mailto:support@zaldatec.io; card none"},
