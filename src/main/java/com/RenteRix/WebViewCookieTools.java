@@ -118,14 +118,22 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
     @SimpleFunction(description = "Sets a cookie for the specified URL in the current context.")
     public void SetCookie(String url, String value)
     {
-        // The result comes back asynchronously through CookieSet, not from this call.
-        cookieMgr.setCookie(url, value, new ValueCallback<Boolean>() {
+        // The callback overload exists from API 21. There the result comes back asynchronously
+        // through CookieSet, not from this call; older devices set the cookie without the event.
+        if(Build.VERSION.SDK_INT >= 21)
+        {
+            cookieMgr.setCookie(url, value, new ValueCallback<Boolean>() {
 
-            @Override
-            public void onReceiveValue(Boolean value) {
-                CookieSet(value);
-            }
-        });
+                @Override
+                public void onReceiveValue(Boolean value) {
+                    CookieSet(value);
+                }
+            });
+        }
+        else
+        {
+            cookieMgr.setCookie(url, value);
+        }
 
     }
 
@@ -139,7 +147,7 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
         EventDispatcher.dispatchEvent(this, "CookiesRemoved",  isCookiesRemoved);
     }
 
-    @SimpleEvent(description = "This event fires when cookies have been set, the boolean value isCookieSet relates to whether the cookie was set successfuly.")
+    @SimpleEvent(description = "This event fires when cookies have been set. Note this event will not fire for versions of android prior to API level 21(Android Lollypop). The boolean value isCookieSet relates to whether the cookie was set successfuly.")
     public void CookieSet(boolean isCookieSet) {
         EventDispatcher.dispatchEvent(this, "CookieSet",  isCookieSet);
     }

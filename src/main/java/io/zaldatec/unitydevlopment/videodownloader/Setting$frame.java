@@ -1975,7 +1975,7 @@ public class Setting$frame extends ModuleBody {
 
 	/**
 	 * Stores the single argument in value1 and sets pc = 1. Selectors 4 and 6 require a Symbol and
-	 * selector 13 requires a Setting. A value of the wrong type is refused here, before apply1
+	 * selector 13 requires a Throwable. A value of the wrong type is refused here, before apply1
 	 * runs.
 	 */
 	public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
@@ -2036,7 +2036,7 @@ public class Setting$frame extends ModuleBody {
 			}
 			case 13:
 			{
-				if (!(object instanceof Setting)) {
+				if (!(object instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = object;
@@ -2357,8 +2357,8 @@ public class Setting$frame extends ModuleBody {
 
 	/**
 	 * Stores the four arguments in value1 through value4 and sets pc = 4. For selectors 14 and 15
-	 * the arguments are checked in order. The first one that fails decides the returned code, and
-	 * the later ones are not examined.
+	 * the arguments are checked in order against the types that apply4 casts them to. The first
+	 * one that fails decides the returned code, and the later ones are not examined.
 	 */
 	public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
 	{
@@ -2376,19 +2376,17 @@ public class Setting$frame extends ModuleBody {
 			}
 			case 15:
 			{
-				if (!(object instanceof Setting)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object2;
-				if (!(object3 instanceof String)) {
-					return -786429;
-				}
+				// The third argument is a boolean, and apply4 takes any value for it.
 				callContext.value3 = object3;
-				if (1 != 0)
+				if (object4 instanceof Object[])
 				{
 					callContext.value4 = object4;
 					callContext.proc = moduleMethod;
@@ -2399,11 +2397,11 @@ public class Setting$frame extends ModuleBody {
 			}
 			case 14:
 			{
-				if (!(object instanceof Setting)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object2;
@@ -2411,7 +2409,7 @@ public class Setting$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = object3;
-				if (!(object4 instanceof String)) {
+				if (!(object4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = object4;

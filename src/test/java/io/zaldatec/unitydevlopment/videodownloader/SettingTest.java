@@ -17,12 +17,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest
@@ -115,6 +117,12 @@ public class SettingTest
 		assertEquals(Boolean.FALSE, screen.procedures[6].apply1(added));
 		screen.procedures[3].apply2(added, 1);
 		assertEquals(Boolean.TRUE, screen.procedures[6].apply1(added));
+
+		screen.procedures[13].apply1(new IllegalStateException("Handler failed"));
+		assertEquals("Handler failed", ShadowToast.getTextOfLatestToast());
+		assertSame(Values.empty, screen.procedures[15].apply4(screen.Label9, "Click", Boolean.TRUE, new Object[0]));
+		assertEquals(Boolean.TRUE, screen.procedures[14].apply4(screen.Label7_copy, "Label7_copy", "Click", new Object[0]));
+		assertTrue(screen.isFinishing());
 	}
 
 	@Test
