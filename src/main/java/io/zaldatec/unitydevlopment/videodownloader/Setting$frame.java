@@ -2088,7 +2088,6 @@ public class Setting$frame extends ModuleBody {
 				// routes call lookupInFormEnvironment and differ only in that extra argument.
 				case 4:
 				{
-					Setting setting = this.$main;
 					Symbol symbol;
 					// The cast is guarded again here because apply1 can be reached without going
 					// through match1 first. A non-Symbol then surfaces as WrongType, naming the
@@ -2099,11 +2098,10 @@ public class Setting$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, object);
 					}
-					return setting.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				}
 				case 6:
 				{
-					Setting setting = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol)object;
@@ -2112,7 +2110,7 @@ public class Setting$frame extends ModuleBody {
 					}
 					// The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE
 					// object, so the Scheme side receives a proper true or false value.
-					return setting.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 			}
 			return super.apply1(moduleMethod, object);
@@ -2139,26 +2137,24 @@ public class Setting$frame extends ModuleBody {
 				}
 				case 3:
 				{
-					Setting setting = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol)object;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, object);
 					}
-					setting.addToFormEnvironment(symbol, object2);
+					this.$main.addToFormEnvironment(symbol, object2);
 					return Values.empty;
 				}
 				case 4:
 				{
-					Setting setting = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol)object;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, object);
 					}
-					return setting.lookupInFormEnvironment(symbol, object2);
+					return this.$main.lookupInFormEnvironment(symbol, object2);
 				}
 				case 10:
 				{
@@ -2167,14 +2163,13 @@ public class Setting$frame extends ModuleBody {
 				}
 				case 7:
 				{
-					Setting setting = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol)object;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, object);
 					}
-					setting.addToGlobalVarEnvironment(symbol, object2);
+					this.$main.addToGlobalVarEnvironment(symbol, object2);
 					return Values.empty;
 				}
 				case 8:
@@ -2273,7 +2268,6 @@ public class Setting$frame extends ModuleBody {
 			{
 				case 15:
 				{
-					Setting setting = this.$main;
 					Component component;
 					try {
 						component = (Component)object;
@@ -2286,15 +2280,10 @@ public class Setting$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 2, object2);
 					}
-					boolean notAlreadyHandled;
-					try {
-						// Any value other than the Boolean.FALSE object counts as true here,
-						// including null. A separately created Boolean holding false also counts
-						// as true, because the test compares references.
-						notAlreadyHandled = object3 != Boolean.FALSE;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-					}
+					// Any value other than the Boolean.FALSE object counts as true here,
+					// including null. A separately created Boolean holding false also counts
+					// as true, because the test compares references.
+					boolean notAlreadyHandled = object3 != Boolean.FALSE;
 					Object[] args;
 					try {
 						// The event arguments must arrive as a Java Object array. Any other
@@ -2305,12 +2294,11 @@ public class Setting$frame extends ModuleBody {
 					}
 					// The arguments are handed on in the order they were cast. The third is
 					// reduced to a Java boolean by the reference test above.
-					setting.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				}
 				case 14:
 				{
-					Setting setting = this.$main;
 					Component component;
 					try {
 						component = (Component)object;
@@ -2337,7 +2325,7 @@ public class Setting$frame extends ModuleBody {
 					}
 					// The boolean result of dispatchEvent is returned as the shared Boolean
 					// object, as in the other boolean-returning selectors.
-					return setting.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 9:
 				{
