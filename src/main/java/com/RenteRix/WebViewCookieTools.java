@@ -57,9 +57,9 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
     public void ClearCookies()
     {
         //Handle api  >= 22
-        if(Build.VERSION.SDK_INT >= 22)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)
         {
-            Log.d(LOG_TAG, "Using clearCookies code for API >=" + String.valueOf(22));
+            Log.d(LOG_TAG, "Using clearCookies code for API >=" + Build.VERSION_CODES.LOLLIPOP_MR1);
 
             // Removal is asynchronous. The callback gets true only if some cookie was actually
             // removed, so an empty store reports false.
@@ -79,7 +79,7 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
         {
             // This branch never raises CookiesRemoved, so blocks waiting on that event get nothing
             // on older devices.
-            Log.d(LOG_TAG, "Using clearCookies code for API <" + String.valueOf(22));
+            Log.d(LOG_TAG, "Using clearCookies code for API <" + Build.VERSION_CODES.LOLLIPOP_MR1);
             // Remove all cookies through CookieSyncManager and sync the result.
             CookieSyncManager cookieSyncMngr = CookieSyncManager.createInstance(this.context);
             // Removal sits between startSync and stopSync, and the final sync forces an immediate
@@ -120,7 +120,7 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
     {
         // The callback overload exists from API 21. There the result comes back asynchronously
         // through CookieSet, not from this call; older devices set the cookie without the event.
-        if(Build.VERSION.SDK_INT >= 21)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             cookieMgr.setCookie(url, value, new ValueCallback<Boolean>() {
 
