@@ -2257,8 +2257,9 @@ public class Setting$frame extends ModuleBody {
 	}
 
 	/**
-	 * Runs four-argument procedures. Each argument is cast in order, so the first bad one is the
-	 * one reported in WrongType, together with its 1-based position.
+	 * Runs four-argument procedures. Each typed argument is cast in order, so the first bad one is
+	 * the one reported in WrongType, together with its 1-based position. dispatchGenericEvent's
+	 * third argument takes any value and is never cast.
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4)
 	{
